@@ -10,6 +10,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 internal class SimpleLazyListScaffold11LazyColumnContent(
     private val lazyContent: LazyListScope.(PaddingValues) -> Unit,
     private val paddingValues: PaddingValues,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(listScope: LazyListScope): Unit = lazyContent.invoke(listScope, paddingValues)
 }

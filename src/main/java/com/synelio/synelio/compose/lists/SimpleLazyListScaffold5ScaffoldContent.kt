@@ -29,7 +29,7 @@ internal class SimpleLazyListScaffold5ScaffoldContent(
     private val userScrollEnabled: Boolean,
     private val lazyContent: LazyListScope.(PaddingValues) -> Unit,
 ) : @Composable
-BoxScope.() -> Unit {
+(BoxScope) -> Unit {
     @Composable
     override fun invoke(boxScope: BoxScope) =
         with(boxScope) {

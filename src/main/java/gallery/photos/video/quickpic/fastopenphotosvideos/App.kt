@@ -10,6 +10,7 @@ import com.synelio.synelio.extensions.checkUseEnglish
 import com.squareup.picasso.Downloader
 import com.squareup.picasso.Picasso
 import com.unity3d.mediation.LevelPlay
+import com.unity3d.mediation.LevelPlayInitRequest
 import okhttp3.Request
 import okhttp3.Response
 import unnamed.AudienceNetworkInitializeHelper
@@ -54,5 +55,7 @@ class App : Application() {
 
     private fun setupIronSourceSdk() {
         val adFormats: List<LevelPlay.AdFormat> = listOf(LevelPlay.AdFormat.INTERSTITIAL)
+        val initRequest = LevelPlayInitRequest.Builder(APP_KEY).withLegacyAdFormats(adFormats).build()
+        LevelPlay.init(this, initRequest, DemoInitializationListener())
     }
 }

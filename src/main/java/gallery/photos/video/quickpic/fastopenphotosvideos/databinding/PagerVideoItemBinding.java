@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
 
 import gallery.photos.video.quickpic.fastopenphotosvideos.R;
 import gallery.photos.video.quickpic.fastopenphotosvideos.views.MediaSideScroll;
