@@ -1,12 +1,13 @@
 package gallery.photos.video.quickpic.fastopenphotosvideos
 
 import android.content.Context
+import com.synelio.synelio.extensions.PREFS_KEY
 import org.json.JSONException
 import org.json.JSONObject
 
 /** Reads the ad config, a JSON object stored in the app's preferences. */
 class SharedPrefManager(context: Context) {
-    private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+    private val prefs = context.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE)
 
     /** One field of the stored ad config, as text; null when there is no config or no such field. */
     fun getJsonField(name: String): String? {
@@ -20,7 +21,6 @@ class SharedPrefManager(context: Context) {
     }
 
     companion object {
-        const val PREFS_NAME = "Prefs"
         const val AD_CONFIG = "ad_config"
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
+import com.synelio.synelio.extensions.PREFS_KEY
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +27,7 @@ class AppOpenAdManagerTest {
 
     /** As at the start of a run after the ad config was stored: the manager that App.onCreate makes. */
     private fun startWithConfig(config: String): AppOpenAdManager {
-        app.getSharedPreferences(SharedPrefManager.PREFS_NAME, Context.MODE_PRIVATE).edit()
+        app.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE).edit()
             .putString(SharedPrefManager.AD_CONFIG, config).commit()
         return AppOpenAdManager(app).also { it.initialize(app) }
     }
