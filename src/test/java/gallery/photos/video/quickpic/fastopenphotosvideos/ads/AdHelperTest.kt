@@ -26,14 +26,8 @@ class AdHelperTest {
 
     @Before
     fun setUp() {
-        // AdHelper keeps its ad in static state, which outlives a test: start each without one.
-        setState("interstitialAd", null)
-        setState("isAdLoading", false)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
-
-    private fun setState(name: String, value: Any?) =
-        AdHelper::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
 
     private fun closeShownAd() {
         val ad = ShadowAlertDialog.getLatestAlertDialog()
@@ -80,7 +74,9 @@ class AdHelperTest {
     fun anAdOlderThanAnHourIsNotShown() {
         AdHelper.preloadAd(activity, UNIT)
         looper.idle()
-        setState("loadTime", System.currentTimeMillis() - 3_600_001L)
+        // AdHelper reads the real clock: date the cached ad back instead.
+        AdHelper::class.java.getDeclaredField("loadTime").apply { isAccessible = true }
+            .set(null, System.currentTimeMillis() - 3_600_001L)
         AdHelper(activity).forceShowAd(true, activity, UNIT, next)
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         looper.idle()
