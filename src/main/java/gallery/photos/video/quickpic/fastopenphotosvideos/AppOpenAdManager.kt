@@ -85,8 +85,8 @@ class AppOpenAdManager(private val application: Application) :
                     appOpenAd = ad
                 }
 
-                // appOpenAd stays null after a failure, so showAdIfAvailable returns early until a
-                // later load succeeds.
+                // appOpenAd stays null after a failure, so showAdIfAvailable requests another load
+                // at the next foreground.
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     /** Called when an app open ad has failed to load. */
                     appOpenAd = null
@@ -102,13 +102,17 @@ class AppOpenAdManager(private val application: Application) :
     /** Shows the ad if one isn't already showing. */
     private fun showAdIfAvailable(activity: Activity?) {
         // Nothing is shown while an ad is showing, when no ad has loaded, or when no activity is
-        // resumed.
+        // resumed. With no ad loaded, one is requested for the next foreground.
+        if (appOpenAd == null) {
+            loadAd(application)
+        }
         if (isShowingAd || appOpenAd == null || activity == null) {
             return
         }
         val fullScreenContentCallback: FullScreenContentCallback =
             object : FullScreenContentCallback() {
                 override fun onAdShowedFullScreenContent() {
+                    isShowingAd = true
                     System.out.println("Ad is shown.")
                 }
 

@@ -60,6 +60,23 @@ class AppOpenAdManagerTest {
     }
 
     @Test
+    fun afterAFailedFirstLoadTheNextForegroundLoadsAgain() {
+        val manager = startWithConfig("{}")
+        looper.idle()
+        app.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE).edit()
+            .putString(SharedPrefManager.AD_CONFIG, """{"ad_type": "true", "app_open": "app-open-unit"}""").commit()
+
+        val launcher = Host.startLauncher()
+        looper.idle()
+        assertEquals("app-open-unit", manager.AD_UNIT_ID)
+        launcher.pause().stop()
+        looper.idleFor(Duration.ofSeconds(2))
+        launcher.start().resume()
+        looper.idle()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
+    }
+
+    @Test
     fun theStoredUnitIsUsedOnlyWhenAdTypeIsTrue() {
         assertEquals("", startWithConfig("""{"ad_type": "false", "app_open": "app-open-unit"}""").AD_UNIT_ID)
         assertEquals("", startWithConfig("""{"app_open": "app-open-unit"}""").AD_UNIT_ID)
