@@ -28,6 +28,9 @@ class AppOpenAdManager(private val application: Application) :
     /** Boolean that indicates if an app open ad is currently showing. */
     private var isShowingAd: Boolean = false
 
+    /** Boolean that indicates if an app open ad is being loaded. */
+    private var isLoadingAd: Boolean = false
+
     /** Ad unit ID of the app open ad. */
     var AD_UNIT_ID = ""
 
@@ -74,6 +77,7 @@ class AppOpenAdManager(private val application: Application) :
                 AD_UNIT_ID = appOpen.toString()
             }
         }
+        isLoadingAd = true
         AppOpenAd.load(
             context,
             AD_UNIT_ID,
@@ -82,6 +86,7 @@ class AppOpenAdManager(private val application: Application) :
             object : AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAdLoaded(ad: AppOpenAd) {
                     /** Called when an app open ad has loaded. */
+                    isLoadingAd = false
                     appOpenAd = ad
                 }
 
@@ -89,6 +94,7 @@ class AppOpenAdManager(private val application: Application) :
                 // at the next foreground.
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     /** Called when an app open ad has failed to load. */
+                    isLoadingAd = false
                     appOpenAd = null
                 }
             })
@@ -102,8 +108,8 @@ class AppOpenAdManager(private val application: Application) :
     /** Shows the ad if one isn't already showing. */
     private fun showAdIfAvailable(activity: Activity?) {
         // Nothing is shown while an ad is showing, when no ad has loaded, or when no activity is
-        // resumed. With no ad loaded, one is requested for the next foreground.
-        if (appOpenAd == null) {
+        // resumed. With no ad loaded and none loading, one is requested for the next foreground.
+        if (appOpenAd == null && !isLoadingAd) {
             loadAd(application)
         }
         if (isShowingAd || appOpenAd == null || activity == null) {
