@@ -40,12 +40,10 @@ class AdHelper(private val context: Context) {
 
             isAdLoading = true
 
-            val adUnitId = originalAdUnitId
-
             val adRequest = AdRequest.Builder().build()
             InterstitialAd.load(
                 context.applicationContext,
-                adUnitId,
+                originalAdUnitId,
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdLoaded(ad: InterstitialAd) {
@@ -88,12 +86,10 @@ class AdHelper(private val context: Context) {
 
         isAdLoading = true
 
-        val adUnitId = originalAdUnitId
-
         val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(
             context.applicationContext,
-            adUnitId,
+            originalAdUnitId,
             adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(ad: InterstitialAd) {
