@@ -25,10 +25,14 @@ class AppOpenAdManagerTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val looper = shadowOf(Looper.getMainLooper())
 
-    /** As at the start of a run after the ad config was stored: the manager that App.onCreate makes. */
-    private fun startWithConfig(config: String): AppOpenAdManager {
+    private fun storeConfig(config: String) {
         app.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE).edit()
             .putString(SharedPrefManager.AD_CONFIG, config).commit()
+    }
+
+    /** As at the start of a run after the ad config was stored: the manager that App.onCreate makes. */
+    private fun startWithConfig(config: String): AppOpenAdManager {
+        storeConfig(config)
         return AppOpenAdManager(app).also { it.initialize(app) }
     }
 
@@ -63,8 +67,7 @@ class AppOpenAdManagerTest {
     fun afterAFailedFirstLoadTheNextForegroundLoadsAgain() {
         val manager = startWithConfig("{}")
         looper.idle()
-        app.getSharedPreferences(PREFS_KEY, Context.MODE_PRIVATE).edit()
-            .putString(SharedPrefManager.AD_CONFIG, """{"ad_type": "true", "app_open": "app-open-unit"}""").commit()
+        storeConfig("""{"ad_type": "true", "app_open": "app-open-unit"}""")
 
         val launcher = Host.startLauncher()
         looper.idle()
